@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.Bukkit;
+
+public record Player(Bukkit.Location getLocation) {
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+	public void setVelocity(Bukkit.Vector velocity) {
+		System.out.println(velocity);
+	}
+}

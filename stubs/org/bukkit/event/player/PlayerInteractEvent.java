@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.Bukkit.ItemStack;
+import org.bukkit.entity.Player;
+
+public record PlayerInteractEvent(Player getPlayer, ItemStack getItem) {
+}
