@@ -1,4 +1,4 @@
-// Bukkit stand-in and its server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.entity.Player;
@@ -17,6 +17,9 @@ public class Bukkit {
 	}
 	public static void broadcastMessage(String message) {
 		System.out.println(message);
+	}
+	public enum Action {
+		RIGHT_CLICK_AIR, LEFT_CLICK_AIR
 	}
 	public record ItemStack(Material getType) {
 	}
@@ -37,10 +40,11 @@ public class Bukkit {
 		plugin.onEnable();
 		var player = new Player(new Location(new Vector(0.6, 0, 0.8)));
 		for (String item : items) {
+			var click = (item + ":RIGHT_CLICK_AIR").split(":");
 			Thread.sleep(1000);
 			for (var handler : listener.getClass().getMethods()) {
 				if (handler.isAnnotationPresent(EventHandler.class)) {
-					handler.invoke(listener, new PlayerInteractEvent(player, item.isEmpty() ? null : new ItemStack(Material.valueOf(item))));
+					handler.invoke(listener, new PlayerInteractEvent(player, click[0].isEmpty() ? null : new ItemStack(Material.valueOf(click[0])), Action.valueOf(click[1])));
 				}
 			}
 		}

@@ -1,10 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum ChatColor {
-	GREEN, RED;
-	@Override
-	public String toString() {
-		return this == GREEN ? "§a" : "§c";
-	}
+public class ChatColor {
+	public static final String GREEN = "§a", RED = "§c";
 }

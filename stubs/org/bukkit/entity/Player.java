@@ -1,13 +1,13 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.Bukkit;
+import org.bukkit.Bukkit.*;
 
-public record Player(Bukkit.Location getLocation) {
+public record Player(Location getLocation) {
 	public void sendMessage(String message) {
 		System.out.println(message);
 	}
-	public void setVelocity(Bukkit.Vector velocity) {
+	public void setVelocity(Vector velocity) {
 		System.out.println(velocity);
 	}
 }

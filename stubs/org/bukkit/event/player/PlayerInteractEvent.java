@@ -1,8 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.Bukkit.ItemStack;
+import org.bukkit.Bukkit.*;
 import org.bukkit.entity.Player;
 
-public record PlayerInteractEvent(Player getPlayer, ItemStack getItem) {
+public record PlayerInteractEvent(Player getPlayer, ItemStack getItem, Action getAction) {
 }

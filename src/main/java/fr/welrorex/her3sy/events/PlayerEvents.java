@@ -16,7 +16,7 @@ public class PlayerEvents implements Listener{
 	public void onPlayerClicDroit(PlayerInteractEvent event) {
 		Player player = event.getPlayer();
 		//La vérification de l'item
-		if(event.getItem() != null) {
+		if(event.getItem() != null && event.getAction().name().startsWith("RIGHT")) {
 			if(event.getItem().getType() == Material.TRIPWIRE_HOOK) {
 				long tempsEcoulMills = System.currentTimeMillis() - lastuse;
 				//Vérifier si l'utilisation présente est juste effecutee après
